@@ -1,0 +1,21 @@
+// Stand-in for Forge's RegistryObject: holds an entry's id and, once registered, its value.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	private final String id;
+	T value;
+
+	RegistryObject(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry Object not present: " + id);
+		return value;
+	}
+}
