@@ -1,15 +1,15 @@
 // Stand-in for Forge's DeferredRegister: makes its entries when joined to the mod event bus.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(String modid) {
 		this.modid = modid;
@@ -21,12 +21,11 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
-		entries.put(object, supplier);
+		entries.add(() -> object.value = supplier.get());
 		return object;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
-		entries.forEach((object, supplier) -> ((RegistryObject<T>) object).value = supplier.get());
+		entries.forEach(Runnable::run);
 	}
 }
